@@ -1,0 +1,4 @@
+package com.unionyy.mobile.vivo;
+
+public class PluginEntryPoint {
+}
